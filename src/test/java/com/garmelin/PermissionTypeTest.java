@@ -92,12 +92,13 @@ public class PermissionTypeTest {
     public void serializationReadsBackTheSameConstantAndRejectsUnknownValues() throws Throwable {
         for (Class<?> binding : BINDINGS) {
             Object constant = call(binding, "fromValue", "VIEW_TOKEN");
-            Object copy = read(write(constant));
+            byte[] bytes = write(constant);
+            Object copy = read(bytes);
             assertSame(constant, copy);
             assertEquals(constant.hashCode(), copy.hashCode());
 
             // The same stream with the stored value changed to a name of the same length.
-            String stream = new String(write(constant), StandardCharsets.ISO_8859_1);
+            String stream = new String(bytes, StandardCharsets.ISO_8859_1);
             assertTrue(stream.contains("VIEW_TOKEN"));
             byte[] unknown = stream.replace("VIEW_TOKEN", "VIEW_TOKEX").getBytes(StandardCharsets.ISO_8859_1);
             assertThrows(IllegalArgumentException.class, () -> read(unknown));
